@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * The remote interface that a map calls for tiles.
+ */
+public interface TileProviderDelegate {
+}
