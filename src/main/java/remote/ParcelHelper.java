@@ -7,7 +7,7 @@ import android.os.Parcel;
  */
 public final class ParcelHelper {
 
-    public static void checkHeader(final Parcel data) {
+    public static void enforceNoDataAvail(final Parcel data) {
         data.enforceNoDataAvail();
     }
 

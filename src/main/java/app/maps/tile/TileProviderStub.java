@@ -27,7 +27,7 @@ public final class TileProviderStub extends BinderStub implements TileProviderDe
             final int x = data.readInt();
             final int y = data.readInt();
             final int zoom = data.readInt();
-            ParcelHelper.checkHeader(data);
+            ParcelHelper.enforceNoDataAvail(data);
 
             Tile tile = delegate.getTile(x, y, zoom);
 
