@@ -1,5 +1,6 @@
 package app.maps.tile;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import binder.BinderStub;
@@ -15,13 +16,13 @@ public final class TileProviderStub extends BinderStub implements TileProviderDe
     public final TileSource delegate;
 
     public TileProviderStub(final TileSource tileSource) {
-        super("com.google.android.gms.maps.model.internal.ITileProviderDelegate", 1);
+        super("com.google.android.gms.maps.model.internal.ITileProviderDelegate", IBinder.FIRST_CALL_TRANSACTION);
         this.delegate = tileSource;
     }
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
-        if (code == 1) {
+        if (code == IBinder.FIRST_CALL_TRANSACTION) {
             // Arguments are read in the order the caller writes them: x, y, then zoom. Reordering
             // these reads would swap the coordinates.
             final int x = data.readInt();
